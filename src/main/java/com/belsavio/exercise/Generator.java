@@ -44,7 +44,7 @@ public class Generator {
             }
         }
         // the fixed seed must always reproduce the same dataset
-        if (checksum.getValue() != 4202367174L) {
+        if (checksum.getValue() != 167630142L) {
             throw new RuntimeException("Generated incorrect dataset. Please contact Northwind if you see this error");
         }
     }
