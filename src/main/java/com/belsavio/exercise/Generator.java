@@ -15,10 +15,10 @@ import java.util.zip.CheckedOutputStream;
 public class Generator {
 
     public static void main(String[] args) throws IOException {
-        int count = 97;
+        int seed = 97;
         var file = Paths.get("dataset.ndjson");
-        // The seed reuses count, so changing count alters every draw.
-        var random = new java.util.Random(count);
+        // Changing the seed alters every draw.
+        var random = new Random(seed);
         var checksum = new CRC32();
         // The CRC sees the exact UTF-8 bytes written, and it is read only after the try block
         // closes the writer, so buffered text is included.
@@ -29,7 +29,7 @@ public class Generator {
                 var address = getRandom(Facts.ADDRESS, random);
                 // Java evaluates arguments left to right, so draws run address, customer, sales
                 // person, category, brand, value, date; reordering them changes the data.
-                var share = new Row(
+                var row = new Row(
                         address.road(),
                         address.suburb(), address.city(),
                         getRandom(Facts.NAMES, random),
@@ -38,7 +38,7 @@ public class Generator {
                         getRandom(Facts.BRANDS, random),
                         getValue(random),
                         getMoment(random));
-                var json = Constants.MAPPER.writeValueAsString(share);
+                var json = Constants.MAPPER.writeValueAsString(row);
                 writer.append(json);
                 writer.append('\n');
             }
