@@ -33,7 +33,7 @@ public class Generator {
                         address.road(),
                         address.suburb(), address.city(),
                         getRandom(Facts.NAMES, random),
-                        getRandom(getNames(address.city()), random),
+                        getRandom(getSalesPeople(address.city()), random),
                         getRandom(Facts.CATEGORIES, random),
                         getRandom(Facts.BRANDS, random),
                         getValue(random),
@@ -49,7 +49,7 @@ public class Generator {
         }
     }
 
-    private static List<String> getNames(String city) {
+    private static List<String> getSalesPeople(String city) {
         return switch (city) {
             case "Christchurch" -> Facts.NAMES_CHRISTCHURCH;
             case "Auckland" -> Facts.NAMES_AUCKLAND;
