@@ -67,8 +67,8 @@ public class Facts {
      */
     public static final List<Address> ADDRESS;
     static {
-        try (InputStream reader = Facts.class.getResourceAsStream("address.json");) {
-            ADDRESS = Constants.MAPPER.readValue(reader, new TypeReference<>() {
+        try (InputStream input = Facts.class.getResourceAsStream("address.json")) {
+            ADDRESS = Constants.MAPPER.readValue(input, new TypeReference<>() {
             });
         } catch (IOException e) {
             // Rethrown unchecked because a static initializer cannot throw IOException; it
